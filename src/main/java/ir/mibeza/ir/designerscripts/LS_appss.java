@@ -32,7 +32,7 @@ views.get("button6").vw.setTop((int)((0.550 * height) - (views.get("button6").vw
 views.get("button6").vw.setLeft((int)((0.500 * width) - (views.get("button6").vw.getWidth() / 2)));
 views.get("button9").vw.setLeft((int)((0.500 * width) - (views.get("button9").vw.getWidth() / 2)));
 views.get("button9").vw.setTop((int)((0.700 * height) - (views.get("button9").vw.getHeight() / 2)));
-views.get("button8").vw.setTop((int)((8.000 * height) - (views.get("button8").vw.getHeight() / 2)));
+views.get("button8").vw.setTop((int)((0.800 * height) - (views.get("button8").vw.getHeight() / 2)));
 views.get("button2").vw.setLeft((int)((0.500 * width) - (views.get("button2").vw.getWidth() / 2)));
 views.get("button2").vw.setTop((int)((0.850 * height) - (views.get("button2").vw.getHeight() / 2)));
 views.get("button10").vw.setTop((int)((1.000 * height) - (views.get("button10").vw.getHeight() / 2)));

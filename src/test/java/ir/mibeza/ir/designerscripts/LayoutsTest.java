@@ -33,7 +33,7 @@ public class LayoutsTest {
 
     @Test
     public void appssFillsPanelAndStacksButtons() throws Exception {
-        assertEquals("0 0 320 480; 60 23 200 50; 10 3815 200 50; 60 455 200 50; ",
+        assertEquals("0 0 320 480; 60 23 200 50; 10 359 200 50; 60 455 200 50; ",
                 places("appss", "panel1", "button4", "button8", "button10"));
     }
 
